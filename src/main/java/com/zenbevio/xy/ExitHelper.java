@@ -9,7 +9,12 @@ import android.os.Handler;
 public class ExitHelper {
 
     public static void exit(Context app){
-        new Handler(app.getMainLooper()).post(new ExitHelper$1());
+        new Handler(app.getMainLooper()).post(new Runnable() {
+            public void run() {
+                // Status 0 means normal termination; this call never returns to the caller.
+                System.exit(0);
+            }
+        });
     }
 
 

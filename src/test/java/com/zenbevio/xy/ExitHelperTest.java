@@ -17,7 +17,7 @@ public class ExitHelperTest {
     public void exitFromScriptPostsExitToMainLooper() throws Exception {
         Game.quitFromScript();
         Message next = ReflectionHelpers.getField(getMainLooper().getQueue(), "mMessages");
-        assertTrue(next.getCallback() instanceof ExitHelper$1);
+        assertSame(ExitHelper.class, next.getCallback().getClass().getEnclosingClass());
     }
 
     @Test
